@@ -1,0 +1,12 @@
+package GarnoVo;
+
+public final class InvalidStates extends org.omg.CORBA.UserException {
+    /**
+     * Has no fields, so the formatted Any carries only the exception's type.
+     */
+    public String toString() {
+        org.omg.CORBA.Any _a = org.omg.CORBA.ORB.init().create_any();
+        InvalidStatesHelper.insert(_a, this);
+        return _a.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package GarnoVo;
+
+//
+// some, or all, traits_requested have a wrong format
+//
+public final class WrongTraitFormat extends org.omg.CORBA.UserException {
+
+  /**
+   * Null when built with the no-argument constructor.
+   */
+  public String traits[];
+
+  public WrongTraitFormat () {
+    super ();
+  }
+
+  public WrongTraitFormat (String[] _traits) {
+    super ();
+
+    // The array is stored as given, not copied.
+    traits = _traits;
+  }
+
+  //
+  // using Any::to_string() for this
+  //
+  public String toString () {
+    org.omg.CORBA.Any any = org.omg.CORBA.ORB.init ().create_any ();
+    WrongTraitFormatHelper.insert (any, this);
+    return any.toString ();
+  }
+} // class WrongTraitFormat

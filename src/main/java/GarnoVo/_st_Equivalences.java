@@ -1,0 +1,83 @@
+package GarnoVo;
+
+import org.omg.CORBA.TRANSIENT;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public class _st_Equivalences extends _st_PersistentObject
+		implements GarnoVo.Equivalences
+{
+
+	  public String[] _ids ()
+	  {
+		    // Most derived id first, then the PersistentObject base. These are the ids this stub
+		    // answers to.
+		    return __ids;
+		  }
+
+		  private static String[] __ids = {
+		    "IDL:GarnoVo/Equivalences:1.0",
+		    "IDL:GarnoVo/PersistentObject:1.0"};
+
+		  // on a transient failure the call is retried
+		  public void token (String newVal)
+		  {
+		      	try
+		      	{
+		          // _set_ and _get_ name the IDL attribute accessors. Passing true means a reply
+		          // is awaited.
+		          OutputStream _out = _request ("_set_token", true);
+		          _out.write_string (newVal);
+		          _invoke (_out, null);
+		      	}catch(TRANSIENT ex){
+		      		// Repeats with the same value by calling itself again.
+		      		token(newVal);
+		          }
+		  } // token
+
+		  public String token ()
+		  {
+		      	try
+		      	{
+			          OutputStream _out = _request ("_get_token", true);
+			          InputStream _in = _invoke (_out, null);
+			          String _result = _in.read_string ();
+			          return _result;
+				      	}
+				      	catch(TRANSIENT ex)
+				      	{
+					           return token();
+				          }
+		  } // token 
+		  
+		  public void equivalent (String newVal)
+		  {
+		      	try
+		      	{
+		          // Same accessor naming as token, here for the equivalent attribute.
+		          OutputStream _out = _request ("_set_equivalent", true);
+		          _out.write_string (newVal);
+		          _invoke (_out, null);
+		      	}catch(TRANSIENT ex){
+		      		equivalent(newVal);
+		          }
+		  } // equivalent
+
+		  public String equivalent ()
+		  {
+		      	try
+		      	{
+			          OutputStream _out = _request ("_get_equivalent", true);
+			          InputStream _in = _invoke (_out, null);
+			          String _result = _in.read_string ();
+			          return _result;
+				      	}
+				      	catch(TRANSIENT ex)
+				      	{
+					           // Repeats the whole request and returns the first successful
+					           // result.
+					           return equivalent();
+				          }
+		  } // equivalent 
+
+} // class _st_Equivalences

@@ -1,0 +1,65 @@
+package WelviLia;
+
+public class CodeGeneratorClientBeanInfo extends java.beans.SimpleBeanInfo {
+    /**
+     * A failing Class.forName is rethrown from the static initializer.
+     */
+    static final Class beanClass;
+    static {
+        try {
+            beanClass = Class.forName("WelviLia.CodeGeneratorClient");
+        } catch(Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public java.beans.BeanDescriptor getBeanDescriptor() {
+        return new java.beans.BeanDescriptor(beanClass);
+    }
+
+    /**
+     * Exposes only "text", whose getter and setter are both named "text".
+     */
+    public java.beans.PropertyDescriptor[] getPropertyDescriptors() {
+        try {
+            java.beans.PropertyDescriptor text = new java.beans.PropertyDescriptor("text",  beanClass, "text", "text");
+            java.beans.PropertyDescriptor[] rv = {text};
+            return rv;
+        }
+        catch (java.beans.IntrospectionException e) {
+            // An IntrospectionException becomes an Error, so the caller needs no checked handling.
+            throw new Error(e.toString());
+        }
+    }
+
+    public int getDefaultPropertyIndex() {
+        return 1;
+    }
+
+    /**
+     * The mono icon kinds reuse the colour images, and any other kind gets null.
+     */
+    public java.awt.Image getIcon(int iconKind) {
+        if (iconKind == java.beans.BeanInfo.ICON_COLOR_16x16) {
+            java.awt.Image img = loadImage("codgen16.gif");
+            return img;
+        }
+        if (iconKind == java.beans.BeanInfo.ICON_COLOR_32x32) {
+            java.awt.Image img = loadImage("codgen32.gif");
+            return img;
+        }
+        if (iconKind == java.beans.BeanInfo.ICON_MONO_16x16) {
+            java.awt.Image img = loadImage("codgen16.gif");
+            return img;
+        }
+        if (iconKind == java.beans.BeanInfo.ICON_MONO_32x32) {
+            java.awt.Image img = loadImage("codgen32.gif");
+            return img;
+        }
+        return null;
+    }
+
+    private static <T extends Throwable>RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package WelviLia;
+
+import java.awt.Image;
+import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
+import java.beans.SimpleBeanInfo;
+
+/**
+ *La clase PhoneticianServerBeanInfo da informacion adicional sobre sobre PhoneticianServer.
+ */
+
+public class PhoneticianServerBeanInfo extends SimpleBeanInfo {
+  static final Class beanClass;
+
+  static {
+    // Unchecked throwables are rethrown as they are. Checked ones, such as ClassNotFoundException,
+    // are wrapped in ExceptionInInitializerError.
+    try
+    {
+      beanClass = Class.forName("WelviLia.PhoneticianServer");
+    }
+    catch (Throwable t)
+	  {
+	  if (t instanceof RuntimeException)
+	      throw (RuntimeException) t;
+	  if (t instanceof Error)
+	      throw (Error) t;
+	  throw new ExceptionInInitializerError (t);
+	}
+
+  }
+  public BeanDescriptor getBeanDescriptor() {
+    return new BeanDescriptor( beanClass );
+}
+
+  public int getDefaultPropertyIndex() {
+    return 1;
+  }
+
+  /**
+   * Colour and mono requests share the same two image files, loaded relative to this class. Other
+   * icon types get null.
+   */
+  public Image getIcon( int iconType ) {
+    if ( iconType == BeanInfo.ICON_COLOR_16x16) {
+        Image img = loadImage("phonet16.gif");
+	return img;
+    }
+    if ( iconType == BeanInfo.ICON_COLOR_32x32) {
+	Image img = loadImage("phonet32.gif");
+	return img;
+    }
+    if ( iconType == BeanInfo.ICON_MONO_16x16) {
+	Image img = loadImage("phonet16.gif");
+	return img;
+    }
+    if ( iconType == BeanInfo.ICON_MONO_32x32) {
+	Image img = loadImage("phonet32.gif");
+	return img;
+    }
+    return null;
+  }
+}
