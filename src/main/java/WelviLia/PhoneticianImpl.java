@@ -14,11 +14,11 @@ public class PhoneticianImpl
  private CodeGenerator codeGenerator = null;
  private String text = "";
  private String phoneticText ="";
- private PhoneticianOption phonetizeAndAbbreviate;
+ private PhoneticianOption phonetizeAndAbbreviate = PhoneticianOption.useNone;
 
  /**
   * Abbreviation always runs before phonetic transcription when both are requested. A step is
-  * skipped when its object has not been set, and a null option runs neither step. Errors from
+  * skipped when its object has not been set, and useNone runs neither step. Errors from
   * either step are rethrown with code 1.
   */
  public CodeFields  generateCode(String text, PhoneticianOption option) throws PhoneticianError
@@ -94,7 +94,7 @@ public CodeGenerator theCodeGenerator()
  {
   return codeGenerator;
  }
-public CodeFields generatedCode = new CodeFields();
+public CodeFields generatedCode = new CodeFields("", "", "", "", "", "");
 public CodeFields generatedCode()
  {
   return generatedCode;
