@@ -19,7 +19,7 @@ public class AbbreviatorServerBeanInfo extends java.beans.SimpleBeanInfo {
     }
 
     public int getDefaultPropertyIndex() {
-        return 1;
+        return -1;
     }
 
     /**

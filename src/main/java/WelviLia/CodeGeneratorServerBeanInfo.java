@@ -24,7 +24,7 @@ public class CodeGeneratorServerBeanInfo extends SimpleBeanInfo
 //-------------------------------------------------------------
     public int getDefaultPropertyIndex()
     {
-        return 1;
+        return -1;
     }
 //-------------------------------------------------------------
 

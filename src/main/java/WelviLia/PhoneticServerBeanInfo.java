@@ -43,7 +43,7 @@ public class PhoneticServerBeanInfo extends SimpleBeanInfo {
 
 
   public int getDefaultPropertyIndex() {
-    return 1; 
+    return -1; 
   }
 
 

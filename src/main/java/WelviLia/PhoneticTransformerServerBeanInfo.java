@@ -30,7 +30,7 @@ public class PhoneticTransformerServerBeanInfo extends SimpleBeanInfo {
      */
 
     public int getDefaultPropertyIndex() {
-        return 0;
+        return -1;
      }
 
     /**

@@ -34,7 +34,7 @@ public class PhoneticianServerBeanInfo extends SimpleBeanInfo {
 }
 
   public int getDefaultPropertyIndex() {
-    return 1;
+    return -1;
   }
 
   /**
