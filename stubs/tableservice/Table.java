@@ -97,6 +97,9 @@ final class Table extends Skeleton {
         };
     }
 
+    /**
+     * A Tokens table serves all but the last two operations, the equivalent's.
+     */
     public MethodPointer[] _methods() {
         MethodPointer[] methods = new MethodPointer[OPERATIONS.length - 4 + 2 * fields.size()];
         for (int i = 0; i < methods.length; i++) {
