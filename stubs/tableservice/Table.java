@@ -263,11 +263,11 @@ final class Table extends Skeleton {
      */
     private String[] recordOf(org.omg.CORBA.Object obj) {
         if (fields.size() == 2) {
-            Equivalences equivalences = obj == null ? null : EquivalencesHelper.narrow(obj);
+            Equivalences equivalences = EquivalencesHelper.narrow(obj);
             return equivalences == null ? null
                     : new String[] {equivalences.token(), equivalences.equivalent()};
         }
-        Tokens tokens = obj == null ? null : TokensHelper.narrow(obj);
+        Tokens tokens = TokensHelper.narrow(obj);
         return tokens == null ? null : new String[] {tokens.token()};
     }
 
