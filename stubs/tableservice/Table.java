@@ -201,8 +201,8 @@ final class Table extends Skeleton {
         return file.length() == 0 ? "held in memory" : file;
     }
 
-    private NavigationError notOpen() {
-        return new NavigationError(1, "Table " + name() + " is not open");
+    private String notOpen() {
+        return "Table " + name() + " is not open";
     }
 
     /**
@@ -210,7 +210,7 @@ final class Table extends Skeleton {
      */
     private void move(String where) throws NavigationError {
         if (!open) {
-            throw notOpen();
+            throw new NavigationError(1, notOpen());
         }
         boolean possible = where.equals("next") ? !eof() : where.equals("prior") ? !bof() : !records.isEmpty();
         if (!possible) {
@@ -241,7 +241,7 @@ final class Table extends Skeleton {
     private void find(QueryArgument[] arguments, FindOptions option)
             throws ObjectNotFound, NavigationError {
         if (!open) {
-            throw notOpen();
+            throw new NavigationError(1, notOpen());
         }
         boolean forward = option == FindOptions.first || option == FindOptions.next;
         int from = option == FindOptions.first ? 0
@@ -275,7 +275,7 @@ final class Table extends Skeleton {
         String[] record = recordOf(obj);
         if (!open || record == null) {
             throw new InsertError(1, open ? "Only a " + _ids()[0] + " can be inserted in table "
-                    + name() : "Table " + name() + " is not open");
+                    + name() : notOpen());
         }
         records.add(record);
         current = records.size() - 1;
@@ -284,7 +284,7 @@ final class Table extends Skeleton {
     private void edit(org.omg.CORBA.Object obj) throws EditError {
         String[] record = recordOf(obj);
         if (!open || !onRecord() || record == null) {
-            throw new EditError(1, !open ? "Table " + name() + " is not open"
+            throw new EditError(1, !open ? notOpen()
                     : !onRecord() ? "Table " + name() + " has no current record to edit"
                     : "Only a " + _ids()[0] + " can be copied into table " + name());
         }
@@ -296,8 +296,8 @@ final class Table extends Skeleton {
      */
     private void delete() throws DeleteError {
         if (!open || !onRecord()) {
-            throw new DeleteError(1, "Table " + name()
-                    + (open ? " has no current record to delete" : " is not open"));
+            throw new DeleteError(1, open ? "Table " + name() + " has no current record to delete"
+                    : notOpen());
         }
         records.remove(current);
     }
@@ -333,7 +333,7 @@ final class Table extends Skeleton {
      */
     private void close() throws CloseError {
         if (!open) {
-            throw new CloseError(1, "Table " + name() + " is not open");
+            throw new CloseError(1, notOpen());
         }
         if (file.length() > 0) {
             List<String> lines = new ArrayList<String>();
@@ -388,7 +388,7 @@ final class Table extends Skeleton {
             throw new WrongTraitFormat(wrong.toArray(new String[0]));
         }
         if (!open) {
-            throw notOpen();
+            throw new NavigationError(1, notOpen());
         }
         if (!Arrays.asList(states).contains(IdState.PERMANENT)) {
             throw new InvalidStates();
