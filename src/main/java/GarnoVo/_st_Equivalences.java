@@ -22,22 +22,22 @@ public class _st_Equivalences extends _st_PersistentObject
 		  // on a transient failure the call is retried
 		  public void token (String newVal)
 		  {
-		      	try
+		      	while (true) try
 		      	{
 		          // _set_ and _get_ name the IDL attribute accessors. Passing true means a reply
 		          // is awaited.
 		          OutputStream _out = _request ("_set_token", true);
 		          _out.write_string (newVal);
 		          _invoke (_out, null);
+		          return;
 		      	}catch(TRANSIENT ex){
-		      		// Repeats with the same value by calling itself again.
-		      		token(newVal);
+		      		// Repeats with the same value on the next pass of the loop.
 		          }
 		  } // token
 
 		  public String token ()
 		  {
-		      	try
+		      	while (true) try
 		      	{
 			          OutputStream _out = _request ("_get_token", true);
 			          InputStream _in = _invoke (_out, null);
@@ -46,26 +46,27 @@ public class _st_Equivalences extends _st_PersistentObject
 				      	}
 				      	catch(TRANSIENT ex)
 				      	{
-					           return token();
+					           // Retry the call.
 				          }
 		  } // token 
 		  
 		  public void equivalent (String newVal)
 		  {
-		      	try
+		      	while (true) try
 		      	{
 		          // Same accessor naming as token, here for the equivalent attribute.
 		          OutputStream _out = _request ("_set_equivalent", true);
 		          _out.write_string (newVal);
 		          _invoke (_out, null);
+		          return;
 		      	}catch(TRANSIENT ex){
-		      		equivalent(newVal);
+		      		// Retry the call.
 		          }
 		  } // equivalent
 
 		  public String equivalent ()
 		  {
-		      	try
+		      	while (true) try
 		      	{
 			          OutputStream _out = _request ("_get_equivalent", true);
 			          InputStream _in = _invoke (_out, null);
@@ -76,7 +77,6 @@ public class _st_Equivalences extends _st_PersistentObject
 				      	{
 					           // Repeats the whole request and returns the first successful
 					           // result.
-					           return equivalent();
 				          }
 		  } // equivalent 
 

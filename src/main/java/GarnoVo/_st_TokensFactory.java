@@ -30,7 +30,7 @@ public class _st_TokensFactory extends org.omg.CORBA.portable.ObjectImpl
 
     public Tokens create_object(String filename)
     {
-        try {
+        while (true) try {
             // Passing true asks for a reply, so _invoke blocks until the server answers.
             org.omg.CORBA.portable.OutputStream out = _request("create_object",true);
            
@@ -42,21 +42,21 @@ public class _st_TokensFactory extends org.omg.CORBA.portable.ObjectImpl
             return _result;
         } catch(org.omg.CORBA.TRANSIENT x) {
             // A TRANSIENT failure re-sends the whole request with the same argument.
-            return create_object(filename);
         }
 
     }
 
     public void destroy_object(Tokens targetResource)
     {
-        try {
+        while (true) try {
             org.omg.CORBA.portable.OutputStream out = _request("destroy_object",true);
            
             TokensHelper.write(out, targetResource);
            
             _invoke(out, null);
+            return;
         } catch(org.omg.CORBA.TRANSIENT x) {
-            destroy_object(targetResource);
+            // Retry the call.
         }
 
     }

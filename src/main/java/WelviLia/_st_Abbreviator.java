@@ -35,7 +35,7 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 	 */
 	public String abbreviate(String name) throws WelviLia.AbbreviateError
 	{
-		try
+		while (true) try
 		{
 			// true asks for a reply, so the call waits for the result or an exception to come
 			// back.
@@ -67,16 +67,15 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			// On TRANSIENT the whole request is rebuilt and sent again by calling this method anew
-			// with the same name.
-			return this.abbreviate(name);
+			// On TRANSIENT the whole request is rebuilt and sent again by the loop with
+			// the same name.
 		}
 	}
 
 
 	public void execute()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("execute", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -86,17 +85,18 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 			// No holder is passed because execute declares no user exception. The reply carries no
 			// data, so nothing is read from it.
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.execute();
+			// Retry the call.
 		}
 	}
 
 
 	public void initialize() throws WelviLia.AbbreviateError
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("initialize", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -113,16 +113,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 				else
 					throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " + _exception_id.value);
 			}
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.initialize();
+			// Retry the call.
 		}
 	}
 
 	public void text(String text)
 	{
-		try
+		while (true) try
 		{
 			// Attribute access travels as operations named _set_<attribute> and _get_<attribute>.
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_text", true);
@@ -131,16 +132,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 
 			_output.write_string(text);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.text(text);
+			// Retry the call.
 		}
 	}
 
 	public String text()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_text", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -154,13 +156,13 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.text();
+			// Retry the call.
 		}
 	}
 
 	public void maxLength(short maxLength)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_maxLength", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -169,16 +171,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 			// The value is marshalled as a 16-bit IDL short, matching the Java short on both ends.
 			_output.write_short(maxLength);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.maxLength(maxLength);
+			// Retry the call.
 		}
 	}
 
 	public short maxLength()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_maxLength", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -192,13 +195,13 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.maxLength();
+			// Retry the call.
 		}
 	}
 
 	public void maxNumOfNames(short maxNumOfNames)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_maxNumOfNames", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -206,16 +209,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 
 			_output.write_short(maxNumOfNames);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.maxNumOfNames(maxNumOfNames);
+			// Retry the call.
 		}
 	}
 
 	public short maxNumOfNames()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_maxNumOfNames", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -229,13 +233,13 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.maxNumOfNames();
+			// Retry the call.
 		}
 	}
 
 	public void orientation_option(short orientation_option)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_orientation_option", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -243,16 +247,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 
 			_output.write_short(orientation_option);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.orientation_option(orientation_option);
+			// Retry the call.
 		}
 	}
 
 	public short orientation_option()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_orientation_option", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -266,13 +271,13 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.orientation_option();
+			// Retry the call.
 		}
 	}
 
 	public void orientation(OrientationOption orientation)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_orientation", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -282,16 +287,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 			// NullPointerException before anything is sent.
 			_output.write_long(orientation.value());
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.orientation(orientation);
+			// Retry the call.
 		}
 	}
 
 	public OrientationOption orientation()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_orientation", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -306,13 +312,13 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.orientation();
+			// Retry the call.
 		}
 	}
 
 	public void tokensTable(GarnoVo.Tokens tokensTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_tokensTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -322,16 +328,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 			// expects.
 			GarnoVo.TokensHelper.write(_output, tokensTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.tokensTable(tokensTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Tokens tokensTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_tokensTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -345,13 +352,13 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.tokensTable();
+			// Retry the call.
 		}
 	}
 
 	public void titlesTable(GarnoVo.Tokens titlesTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_titlesTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -359,16 +366,17 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 
 			GarnoVo.TokensHelper.write(_output, titlesTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.titlesTable(titlesTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Tokens titlesTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_titlesTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -382,7 +390,7 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.titlesTable();
+			// Retry the call.
 		}
 	}
 
@@ -391,7 +399,7 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 	 */
 	public String abbreviatedText()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_abbreviatedText", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -405,7 +413,7 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.abbreviatedText();
+			// Retry the call.
 		}
 	}
 

@@ -27,7 +27,7 @@ public class _st_AbbreviatorFactory extends org.omg.CORBA.portable.ObjectImpl im
 
 	public Abbreviator create_object(java.lang.String instanceName)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("create_object", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -42,14 +42,13 @@ public class _st_AbbreviatorFactory extends org.omg.CORBA.portable.ObjectImpl im
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
 			// On TRANSIENT the request is sent again with the same instance name.
-			return this.create_object(instanceName);
 		}
 	}
 
 
 	public void destroy_object(Abbreviator phonObj)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("destroy_object", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -59,10 +58,11 @@ public class _st_AbbreviatorFactory extends org.omg.CORBA.portable.ObjectImpl im
 			// none is checked.
 			WelviLia.AbbreviatorHelper.write(_output, phonObj);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.destroy_object(phonObj);
+			// Retry the call.
 		}
 	}
 

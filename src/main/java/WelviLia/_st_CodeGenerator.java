@@ -30,7 +30,7 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 	 */
 	public CodeFields generateCode(String nameText)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("generateCode", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -45,14 +45,14 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.generateCode(nameText);
+			// Retry the call.
 		}
 	}
 
 
 	public void execute()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("execute", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -60,10 +60,11 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 
 
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.execute();
+			// Retry the call.
 		}
 	}
 
@@ -74,7 +75,7 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 	 */
 	public short numOfNames()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("numOfNames", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -88,13 +89,13 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.numOfNames();
+			// Retry the call.
 		}
 	}
 
 	public void text(String text)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_text", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -102,16 +103,17 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 
 			_output.write_string(text);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.text(text);
+			// Retry the call.
 		}
 	}
 
 	public String text()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_text", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -125,7 +127,7 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.text();
+			// Retry the call.
 		}
 	}
 
@@ -134,7 +136,7 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 	 */
 	public CodeFields generatedCode()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_generatedCode", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -148,7 +150,7 @@ public class _st_CodeGenerator extends org.omg.CORBA.portable.ObjectImpl impleme
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.generatedCode();
+			// Retry the call.
 		}
 	}
 

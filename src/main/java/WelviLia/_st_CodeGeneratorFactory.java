@@ -26,7 +26,7 @@ public class _st_CodeGeneratorFactory extends org.omg.CORBA.portable.ObjectImpl 
 
 	public CodeGenerator create_object(java.lang.String instanceName)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("create_object", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -43,14 +43,13 @@ public class _st_CodeGeneratorFactory extends org.omg.CORBA.portable.ObjectImpl 
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
 			// On TRANSIENT the request is sent again with the same instance name.
-			return this.create_object(instanceName);
 		}
 	}
 
 
 	public void destroy_object(CodeGenerator phonObj)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("destroy_object", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -58,10 +57,11 @@ public class _st_CodeGeneratorFactory extends org.omg.CORBA.portable.ObjectImpl 
 
 			WelviLia.CodeGeneratorHelper.write(_output, phonObj);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.destroy_object(phonObj);
+			// Retry the call.
 		}
 	}
 

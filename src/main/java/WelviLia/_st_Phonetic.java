@@ -30,7 +30,7 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 
 	public String executePhonetic(String text) throws WelviLia.PhoneticError
 	{
-		try
+		while (true) try
 		{
 			// true asks for a reply, so the call waits until the result or an exception comes
 			// back.
@@ -62,16 +62,15 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			// On TRANSIENT the whole request is rebuilt and resent by calling this method again
-			// with the same text.
-			return this.executePhonetic(text);
+			// On TRANSIENT the whole request is rebuilt and resent by the loop with the same
+			// text.
 		}
 	}
 
 
 	public void execute()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("execute", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -81,17 +80,18 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 			// execute declares no user exception and returns nothing, so no holder is passed and
 			// the reply is not read.
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.execute();
+			// Retry the call.
 		}
 	}
 
 
 	public void initialize() throws WelviLia.PhoneticError
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("initialize", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -110,16 +110,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 				else
 					throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " + _exception_id.value);
 			}
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.initialize();
+			// Retry the call.
 		}
 	}
 
 	public void text(String text)
 	{
-		try
+		while (true) try
 		{
 			// Attributes are reached through operations named _set_<attribute> and
 			// _get_<attribute>.
@@ -129,16 +130,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 
 			_output.write_string(text);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.text(text);
+			// Retry the call.
 		}
 	}
 
 	public String text()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_text", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -152,13 +154,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.text();
+			// Retry the call.
 		}
 	}
 
 	public void equivalencesTable(GarnoVo.Equivalences equivalencesTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_equivalencesTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -168,16 +170,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 			// additions tables use the same helper and so the same wire layout.
 			GarnoVo.EquivalencesHelper.write(_output, equivalencesTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.equivalencesTable(equivalencesTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Equivalences equivalencesTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_equivalencesTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -191,13 +194,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.equivalencesTable();
+			// Retry the call.
 		}
 	}
 
 	public void numbersTable(GarnoVo.Equivalences numbersTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_numbersTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -205,16 +208,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 
 			GarnoVo.EquivalencesHelper.write(_output, numbersTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.numbersTable(numbersTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Equivalences numbersTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_numbersTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -228,13 +232,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.numbersTable();
+			// Retry the call.
 		}
 	}
 
 	public void lettersTable(GarnoVo.Equivalences lettersTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_lettersTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -242,16 +246,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 
 			GarnoVo.EquivalencesHelper.write(_output, lettersTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.lettersTable(lettersTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Equivalences lettersTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_lettersTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -265,13 +270,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.lettersTable();
+			// Retry the call.
 		}
 	}
 
 	public void abbreviationsTable(GarnoVo.Equivalences abbreviationsTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_abbreviationsTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -279,16 +284,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 
 			GarnoVo.EquivalencesHelper.write(_output, abbreviationsTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.abbreviationsTable(abbreviationsTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Equivalences abbreviationsTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_abbreviationsTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -302,13 +308,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.abbreviationsTable();
+			// Retry the call.
 		}
 	}
 
 	public void additionsTable(GarnoVo.Equivalences additionsTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_additionsTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -316,16 +322,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 
 			GarnoVo.EquivalencesHelper.write(_output, additionsTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.additionsTable(additionsTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Equivalences additionsTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_additionsTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -339,13 +346,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.additionsTable();
+			// Retry the call.
 		}
 	}
 
 	public void superfluousTable(GarnoVo.Tokens superfluousTable)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_superfluousTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -355,16 +362,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 			// TokensHelper.
 			GarnoVo.TokensHelper.write(_output, superfluousTable);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.superfluousTable(superfluousTable);
+			// Retry the call.
 		}
 	}
 
 	public GarnoVo.Tokens superfluousTable()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_superfluousTable", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -378,13 +386,13 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.superfluousTable();
+			// Retry the call.
 		}
 	}
 
 	public void phonetic_transformer(PhoneticTransformer phonetic_transformer)
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_set_phonetic_transformer", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -394,16 +402,17 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 			// one back the same way.
 			WelviLia.PhoneticTransformerHelper.write(_output, phonetic_transformer);
 			_input = _invoke(_output, null);
+			return;
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			this.phonetic_transformer(phonetic_transformer);
+			// Retry the call.
 		}
 	}
 
 	public PhoneticTransformer phonetic_transformer()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_phonetic_transformer", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -417,7 +426,7 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.phonetic_transformer();
+			// Retry the call.
 		}
 	}
 
@@ -426,7 +435,7 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 	 */
 	public String phoneticText()
 	{
-		try
+		while (true) try
 		{
 			org.omg.CORBA.portable.OutputStream			_output	= _request("_get_phoneticText", true);
 			org.omg.CORBA.portable.InputStream			_input;
@@ -440,7 +449,7 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 		}
 		catch(org.omg.CORBA.TRANSIENT _exception)
 		{
-			return this.phoneticText();
+			// Retry the call.
 		}
 	}
 

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TRANSIENT;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.MethodPointer;
 import org.omg.CORBA.portable.OutputStream;
@@ -118,6 +119,45 @@ class TablesJobTest {
         tokens.imp(imp);
         assertEquals(imp, tokens.imp());
         assertEquals(imp, PObjImpHelper.extract(tokens.getDelegate()));
+    }
+
+    /** An Equivalences record whose server fails each call many times before it answers. */
+    static final class UnreachableAWhile extends Skeleton {
+        int attempts;
+        String token = "";
+        String equivalent = "";
+
+        public String[] _ids() {
+            return new String[] {EquivalencesHelper.id()};
+        }
+
+        public MethodPointer[] _methods() {
+            return new MethodPointer[] {new MethodPointer("_set_token", 0, 0),
+                new MethodPointer("_get_token", 0, 1), new MethodPointer("_set_equivalent", 0, 2),
+                new MethodPointer("_get_equivalent", 0, 3)};
+        }
+
+        public boolean _execute(MethodPointer method, InputStream input, OutputStream output) {
+            if (++attempts % 100000 != 0) {
+                throw new TRANSIENT();
+            }
+            switch (method.method_id) {
+                case 0: token = input.read_string(); break;
+                case 1: output.write_string(token); break;
+                case 2: equivalent = input.read_string(); break;
+                default: output.write_string(equivalent);
+            }
+            return false;
+        }
+    }
+
+    @Test
+    void theRecordsAttributesAreSentAgainUntilTheServerAnswers() {
+        Equivalences record = EquivalencesHelper.narrow(new UnreachableAWhile());
+        record.token("ZE");
+        record.equivalent("JOSE");
+        assertEquals("ZE", record.token());
+        assertEquals("JOSE", record.equivalent());
     }
 
     @Test

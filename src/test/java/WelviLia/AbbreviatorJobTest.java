@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TRANSIENT;
 
 import tableservice.TableService;
 
@@ -78,5 +80,22 @@ class AbbreviatorJobTest {
         AbbreviateError error = assertThrows(AbbreviateError.class, client::initialize);
         assertEquals(1, error.errorCode);
         assertTrue(error.message.contains("none.txt"), error.message);
+    }
+
+    @Test
+    void aCallThatMeetsTransientFailuresIsSentAgainUntilTheServerAnswers() throws Exception {
+        AbbreviatorImpl unreachableAWhile = new AbbreviatorImpl() {
+            int failures = 100000;
+
+            public String abbreviate(String text) throws AbbreviateError {
+                if (failures-- > 0) {
+                    throw new TRANSIENT();
+                }
+                return super.abbreviate(text);
+            }
+        };
+        ORB.init().BOA_init().obj_is_ready(new _tie_Abbreviator(unreachableAWhile, "job1Transient"));
+        Abbreviator abbreviator = AbbreviatorHelper.bind(ORB.init(), "job1Transient");
+        assertEquals("Joao Silva", abbreviator.abbreviate("Joao Silva"));
     }
 }
