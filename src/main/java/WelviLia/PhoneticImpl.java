@@ -127,8 +127,8 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 						component.removeElementAt( i );
 						i--;
 					}
-				} else if ( component.elementAt( i ).toString().toCharArray()[0] >= '0' && component.elementAt( i ).toString().toCharArray()[0] <= '9' ) {
-					// Número
+				} else if ( component.elementAt( i ).toString().matches( "[0-9]{1,9}" ) ) {
+					// Número: only digits, at most nine, so that it fits an int; "2A" is a word.
 					Integer conv = new Integer( component.elementAt( i ).toString() );
 
 					// The previous token is already counted in soma, so it is dropped and this
@@ -219,9 +219,9 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 		// Critério de soma de informação - localiza a palavra no arquivo de adição. Se a
         // encontrar, acrescenta ao vetor a palavra equivalente (no final).
 		if ( additionsTable != null && additionsTable.connected() ) {
-			// size() is read on every pass, so appended equivalents are looked up too later in
-			// this loop.
-			for ( int i = 0; i < component.size(); i++ ) {
+			// size() is read once, before the loop, so the equivalents appended here are not looked
+			// up again: a table whose equivalent is itself a key would otherwise append forever.
+			for ( int i = 0, size = component.size(); i < size; i++ ) {
 
 				varFind.insert_string( component.elementAt( i ).toString().toUpperCase() );
 				argFind = new QueryArgument( "token", varFind );

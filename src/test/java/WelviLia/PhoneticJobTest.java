@@ -2,8 +2,10 @@ package WelviLia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +48,17 @@ class PhoneticJobTest {
 
         assertEquals("JOAO CONCEICAO ANA MARIA D AVILA",
                 client.executePhonetic("João Conceição, Ana-Maria d'Ávila"));
+    }
+
+    @Test
+    void wordsThatOnlyStartWithADigitStayAndAdditionsThatLeadBackAreAddedOnce() throws Exception {
+        PhoneticClient client = new PhoneticClient();
+        client.setNumbersTable(TestTables.equivalences(dir, "numbers.txt", "DOIS=2"));
+        client.setAdditionsTable(TestTables.equivalences(dir, "additions.txt", "ZE=JOSE", "JOSE=ZE"));
+        client.initialize();
+
+        assertEquals("ZE 2 PEDRO 2A 12345678901 JOSE", assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> client.executePhonetic("Zé Dois Pedro 2A 12345678901")));
     }
 
     @Test
