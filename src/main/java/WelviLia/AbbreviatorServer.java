@@ -64,13 +64,13 @@ public class AbbreviatorServer implements java.io.Serializable, AbbreviatorFacto
     {
         Abbreviator abbrObj = null;
         AbbreviatorImpl abbrImpl = new AbbreviatorImpl();
-        // An empty name gets "abbr" plus the object count plus the counter. With 3 objects and
-        // contador 7 the name is "abbr37".
+        // An empty name gets "abbr" plus the object count, "_" and the counter. With 3 objects and
+        // contador 7 the name is "abbr3_7".
         if ( name.compareTo("")==0 ) {
 //formato especial para el nombre del objeto
-//prefijo + cantidad de objetos + contador entre 0 y 2147483646
+//prefijo + cantidad de objetos + "_" + contador entre 0 y 2147483646
 //no se controla repeticion
-            abbrObj = new _tie_Abbreviator(abbrImpl,"abbr".concat(String.valueOf(new Integer(objects.size()).toString())).concat(String.valueOf(new Integer(contador).toString())));
+            abbrObj = new _tie_Abbreviator(abbrImpl,"abbr".concat(String.valueOf(new Integer(objects.size()).toString())).concat("_").concat(String.valueOf(new Integer(contador).toString())));
             contador++;
             // Wraps to 0 before Integer.MAX_VALUE, so the increment never overflows.
             if (contador > 2147483646) contador = 0;

@@ -67,13 +67,13 @@ public CodeGenerator create_object(String name)
 
  codgenObj = null;
  codgenImpl = new CodeGeneratorImpl();
- // An empty name gets a generated one from the size of objects followed by contador, e.g. 3
- // objects and contador 7 give "codgen37".
+ // An empty name gets a generated one from the size of objects, "_" and contador, e.g. 3
+ // objects and contador 7 give "codgen3_7".
  if ( name.compareTo("") == 0 ) // default name
   {
    codgenObj = new _tie_CodeGenerator( codgenImpl,
                      "codgen" + ( new Integer(objects.size())).toString()
-                     + ( new Integer(contador)).toString() );
+                     + "_" + ( new Integer(contador)).toString() );
    // contador goes back to 0 before reaching Integer.MAX_VALUE, so the increment never overflows.
    if (++contador > 2147483646) { contador = 0; }
   }

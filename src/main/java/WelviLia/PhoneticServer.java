@@ -93,9 +93,9 @@ public class PhoneticServer implements java.io.Serializable, WelviLia.PhoneticFa
 
         // An empty name gets a generated one; any other name is used as given.
         if ( name.compareTo( "" ) == 0 ) {
-            // The generated name is "phon", then the current list size, then the counter. For
-            // example, 3 objects and contador 7 give "phon37".
-            phonObj = new WelviLia._tie_Phonetic( phonImpl, new String( "phon" ).concat( ( new Integer( objects.size() ).toString() ) ).concat( ( new Integer( contador ).toString() ) ) );
+            // The generated name is "phon", then the current list size, "_", then the counter.
+            // For example, 3 objects and contador 7 give "phon3_7".
+            phonObj = new WelviLia._tie_Phonetic( phonImpl, new String( "phon" ).concat( ( new Integer( objects.size() ).toString() ) ).concat( "_" ).concat( ( new Integer( contador ).toString() ) ) );
             contador++;
 
             if ( contador > 0x7ffffffe ) {

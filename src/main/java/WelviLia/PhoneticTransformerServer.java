@@ -64,10 +64,10 @@ public class PhoneticTransformerServer implements Serializable,
     PhoneticTransformer transfObj = null;
     PhoneticTransformerImpl transfImpl = new PhoneticTransformerImpl();
     // name must not be null, and an empty name means unnamed. For example, with 3 tracked objects
-    // and contador at 12 the name becomes "transf312".
+    // and contador at 12 the name becomes "transf3_12".
     if (name.compareTo("") == 0){
       // Unnamed objects get a name built from the object count and a running counter
-      transfObj = new _tie_PhoneticTransformer(transfImpl, "transf" + new Integer(objects.size()).toString() + new Integer(contador).toString());
+      transfObj = new _tie_PhoneticTransformer(transfImpl, "transf" + new Integer(objects.size()).toString() + "_" + new Integer(contador).toString());
       contador++;
       // Resets to 0 once contador reaches Integer.MAX_VALUE, so the next increment cannot
       // overflow.

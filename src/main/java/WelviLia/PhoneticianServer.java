@@ -81,11 +81,11 @@ public class PhoneticianServer implements Serializable, PhoneticianFactoryOperat
     Phonetician 	phonetObj=null;
 		PhoneticianImpl phonetImpl = new PhoneticianImpl();
 
-		// Generated names join the current object count and the counter. With 2 stored objects and
-		// contador 5, the name is "phonet25".
+		// Generated names join the current object count, "_" and the counter. With 2 stored objects
+		// and contador 5, the name is "phonet2_5".
 		if (name.compareTo("")==0)  {
 			phonetObj=new _tie_Phonetician(phonetImpl,"phonet"+
-						(new Integer(objects.size()).toString())+
+						(new Integer(objects.size()).toString())+"_"+
 						(new Integer(contador).toString()));
 			contador++;
 			// Resets before the counter can reach Integer.MAX_VALUE, so the increment never

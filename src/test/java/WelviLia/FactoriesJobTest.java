@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -12,6 +13,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.Skeleton;
 
 /**
  * The five factory servers and their clients, reached through the classes' common names. A
@@ -66,13 +68,13 @@ class FactoriesJobTest {
         Object second = client(component);
         assertTrue(serving.isAlive());
         assertEquals(2, objects(server).size());
-        assertEquals(first, orb.bind(objectId, prefix + "00", null, null));
-        assertEquals(second, orb.bind(objectId, prefix + "11", null, null));
+        assertEquals(first, orb.bind(objectId, prefix + "0_0", null, null));
+        assertEquals(second, orb.bind(objectId, prefix + "1_1", null, null));
 
         Object factory = factory(component, factoryName);
         factory.getClass().getMethod("destroy_object", objectType).invoke(factory, first);
         assertEquals(1, objects(server).size());
-        assertThrows(BAD_PARAM.class, () -> orb.bind(objectId, prefix + "00", null, null));
+        assertThrows(BAD_PARAM.class, () -> orb.bind(objectId, prefix + "0_0", null, null));
 
         Object named = serverType.getConstructor(String.class).newInstance("job6Factory");
         factory = factory(component, "job6Factory");
@@ -88,5 +90,30 @@ class FactoriesJobTest {
         Object byName = client(component, "job6Named");
         assertEquals(1, objects(onOrbNamed).size());
         assertEquals(byName, orb.bind(objectId, "job6Named", null, null));
+    }
+
+    @ParameterizedTest
+    @CsvSource({"Abbreviator", "Phonetic", "PhoneticTransformer", "CodeGenerator", "Phonetician"})
+    void generatedNamesStayApartWhenTheCountAndTheCounterJoinToTheSameDigits(String component)
+            throws Exception {
+        Class<?> serverType = Class.forName("WelviLia." + component + "Server");
+        Object server = serverType.getConstructor(String.class).newInstance(component + "NamesFactory");
+        Method create = serverType.getMethod("create_object", String.class);
+        Method destroy = serverType.getMethod("destroy_object", Class.forName("WelviLia." + component));
+        List<Object> named = new ArrayList<Object>();
+        for (int i = 0; i < 11; i++) {
+            named.add(create.invoke(server, component + "Names" + i));
+        }
+        Object eleventhWithCounter0 = create.invoke(server, "");
+        for (Object object : named) {
+            destroy.invoke(server, object);
+        }
+        for (int counter = 1; counter < 10; counter++) {
+            destroy.invoke(server, create.invoke(server, ""));
+        }
+        String name = ((Skeleton) eleventhWithCounter0)._object_name();
+        create.invoke(server, "");
+
+        assertEquals(eleventhWithCounter0, orb.bind("IDL:WelviLia/" + component + ":1.0", name, null, null));
     }
 }
