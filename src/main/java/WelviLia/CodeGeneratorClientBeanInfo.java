@@ -33,7 +33,7 @@ public class CodeGeneratorClientBeanInfo extends java.beans.SimpleBeanInfo {
     }
 
     public int getDefaultPropertyIndex() {
-        return 1;
+        return 0;
     }
 
     /**
