@@ -26,7 +26,7 @@ public interface Abbreviator  extends  org.omg.CORBA.Object {
      * Raises AbbreviateError on failure. Other calls can only fail with unchecked system
      * exceptions.
      */
-    abstract public String abbreviate(String p1)
+    abstract public String abbreviate(String text)
         throws WelviLia.AbbreviateError;
     abstract public void execute();
     abstract public void initialize()
