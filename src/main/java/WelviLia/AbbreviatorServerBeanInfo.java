@@ -2,17 +2,7 @@ package WelviLia;
 
 public class AbbreviatorServerBeanInfo extends java.beans.SimpleBeanInfo {
 
-    /**
-     * Class.forName failures are rethrown unchanged from the static initializer through rethrow.
-     */
-    static final Class beanClass;
-    static {
-        try {
-            beanClass = Class.forName("WelviLia.AbbreviatorServer");
-        } catch(Throwable t) {
-            throw rethrow(t);
-        }
-    }
+    static final Class beanClass = AbbreviatorServer.class;
 
     public java.beans.BeanDescriptor getBeanDescriptor() {
         return new java.beans.BeanDescriptor(beanClass);
@@ -43,13 +33,5 @@ public class AbbreviatorServerBeanInfo extends java.beans.SimpleBeanInfo {
             return img;
         }
         return null;
-    }
-
-    /**
-     * The unchecked cast lets any Throwable, checked or not, leave a static initializer without
-     * being declared.
-     */
-    private static <T extends Throwable>RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

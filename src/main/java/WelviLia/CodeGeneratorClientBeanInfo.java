@@ -1,17 +1,7 @@
 package WelviLia;
 
 public class CodeGeneratorClientBeanInfo extends java.beans.SimpleBeanInfo {
-    /**
-     * A failing Class.forName is rethrown from the static initializer.
-     */
-    static final Class beanClass;
-    static {
-        try {
-            beanClass = Class.forName("WelviLia.CodeGeneratorClient");
-        } catch(Throwable t) {
-            throw rethrow(t);
-        }
-    }
+    static final Class beanClass = CodeGeneratorClient.class;
 
     public java.beans.BeanDescriptor getBeanDescriptor() {
         return new java.beans.BeanDescriptor(beanClass);
@@ -57,9 +47,5 @@ public class CodeGeneratorClientBeanInfo extends java.beans.SimpleBeanInfo {
             return img;
         }
         return null;
-    }
-
-    private static <T extends Throwable>RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -17,25 +17,12 @@ public class PhoneticServerBeanInfo extends SimpleBeanInfo {
 //------------------------------- Attributes ---------------------------------
 //----------------------------------------------------------------------------
 
-    final static Class beanClass;
+    final static Class beanClass = PhoneticServer.class;
 
 
 //----------------------------------------------------------------------------
 //--------------------------------- Methods ----------------------------------
 //----------------------------------------------------------------------------
-
-  static {
-    try {
-      // The class is loaded by name when this BeanInfo initializes. Any failure is rethrown
-      // unchanged and surfaces as ExceptionInInitializerError.
-      beanClass = Class.forName("WelviLia.PhoneticServer");
-    } catch (Throwable ex) {
-      // The throw tells the compiler this branch never completes, so the final beanClass counts as
-      // definitely assigned.
-      throw sneakyThrow(ex);
-    }
-  }
-
 
   public BeanDescriptor getBeanDescriptor () {
     return new BeanDescriptor (beanClass);
@@ -67,15 +54,6 @@ public class PhoneticServerBeanInfo extends SimpleBeanInfo {
       return img;
     }
     return null;
-  }
-
-
-  // Rethrows the given throwable unchanged, even if it is a checked exception.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // The cast to T is erased and unchecked, so any Throwable passes through. The RuntimeException
-    // return type lets callers write throw.
-    throw (T) thrown;
   }
 
 

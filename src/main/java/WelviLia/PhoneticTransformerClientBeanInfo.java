@@ -19,25 +19,12 @@ public class PhoneticTransformerClientBeanInfo extends SimpleBeanInfo {
 //------------------------------- Attributes ---------------------------------
 //----------------------------------------------------------------------------
 
-    final static Class beanClass;
+    final static Class beanClass = PhoneticTransformerClient.class;
 
 
 //----------------------------------------------------------------------------
 //--------------------------------- Methods ----------------------------------
 //----------------------------------------------------------------------------
-
-  static {
-    try {
-      // The class is loaded by name when this BeanInfo initializes. Any failure is rethrown
-      // unchanged and surfaces as ExceptionInInitializerError.
-      beanClass = Class.forName("WelviLia.PhoneticTransformerClient");
-    } catch (Throwable ex) {
-      // The throw tells the compiler this branch never completes, so the final beanClass counts as
-      // definitely assigned.
-      throw sneakyThrow(ex);
-    }
-  }
-
 
   public BeanDescriptor getBeanDescriptor () {
     return  new BeanDescriptor(beanClass);
@@ -84,15 +71,6 @@ public class PhoneticTransformerClientBeanInfo extends SimpleBeanInfo {
       return img;
     }
     return null;
-  }
-
-
-  // Rethrows the given throwable unchanged, even if it is a checked exception.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // The cast to T is erased and unchecked, so any Throwable passes through. The RuntimeException
-    // return type lets callers write throw.
-    throw (T) thrown;
   }
 
 

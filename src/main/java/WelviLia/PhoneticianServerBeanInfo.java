@@ -10,25 +10,8 @@ import java.beans.SimpleBeanInfo;
  */
 
 public class PhoneticianServerBeanInfo extends SimpleBeanInfo {
-  static final Class beanClass;
+  static final Class beanClass = PhoneticianServer.class;
 
-  static {
-    // Unchecked throwables are rethrown as they are. Checked ones, such as ClassNotFoundException,
-    // are wrapped in ExceptionInInitializerError.
-    try
-    {
-      beanClass = Class.forName("WelviLia.PhoneticianServer");
-    }
-    catch (Throwable t)
-	  {
-	  if (t instanceof RuntimeException)
-	      throw (RuntimeException) t;
-	  if (t instanceof Error)
-	      throw (Error) t;
-	  throw new ExceptionInInitializerError (t);
-	}
-
-  }
   public BeanDescriptor getBeanDescriptor() {
     return new BeanDescriptor( beanClass );
 }
