@@ -95,13 +95,13 @@ public class AbbreviatorClientBeanInfo extends java.beans.SimpleBeanInfo {
 		// The mono kinds reuse the colour images, which loadImage looks up beside this class. Any
 		// other kind gets null.
 		if (iconKind == BeanInfo.ICON_COLOR_16x16)
-		{ Image img = loadImage("abbrev16.gif"); return img; }
+		{ return loadImage("abbrev16.gif"); }
 		if (iconKind == BeanInfo.ICON_COLOR_32x32)
-		{ Image img = loadImage("abbrev32.gif"); return img; }
+		{ return loadImage("abbrev32.gif"); }
 		if (iconKind == BeanInfo.ICON_MONO_16x16)
-		{ Image img = loadImage("abbrev16.gif"); return img; }
+		{ return loadImage("abbrev16.gif"); }
 		if (iconKind == BeanInfo.ICON_MONO_32x32)
-		{ Image img = loadImage("abbrev32.gif"); return img; }
+		{ return loadImage("abbrev32.gif"); }
 		return null;
 	}
 }

@@ -17,20 +17,16 @@ public class AbbreviatorServerBeanInfo extends java.beans.SimpleBeanInfo {
      */
     public java.awt.Image getIcon(int iconKind) {
         if (iconKind == java.beans.BeanInfo.ICON_COLOR_16x16) {
-            java.awt.Image img = loadImage("abbrev16.gif");
-            return img;
+            return loadImage("abbrev16.gif");
         }
         if (iconKind == java.beans.BeanInfo.ICON_COLOR_32x32) {
-            java.awt.Image img = loadImage("abbrev32.gif");
-            return img;
+            return loadImage("abbrev32.gif");
         }
         if (iconKind == java.beans.BeanInfo.ICON_MONO_16x16) {
-            java.awt.Image img = loadImage("abbrev16.gif");
-            return img;
+            return loadImage("abbrev16.gif");
         }
         if (iconKind == java.beans.BeanInfo.ICON_MONO_32x32) {
-            java.awt.Image img = loadImage("abbrev32.gif");
-            return img;
+            return loadImage("abbrev32.gif");
         }
         return null;
     }

@@ -31,20 +31,16 @@ public class CodeGeneratorClientBeanInfo extends java.beans.SimpleBeanInfo {
      */
     public java.awt.Image getIcon(int iconKind) {
         if (iconKind == java.beans.BeanInfo.ICON_COLOR_16x16) {
-            java.awt.Image img = loadImage("codgen16.gif");
-            return img;
+            return loadImage("codgen16.gif");
         }
         if (iconKind == java.beans.BeanInfo.ICON_COLOR_32x32) {
-            java.awt.Image img = loadImage("codgen32.gif");
-            return img;
+            return loadImage("codgen32.gif");
         }
         if (iconKind == java.beans.BeanInfo.ICON_MONO_16x16) {
-            java.awt.Image img = loadImage("codgen16.gif");
-            return img;
+            return loadImage("codgen16.gif");
         }
         if (iconKind == java.beans.BeanInfo.ICON_MONO_32x32) {
-            java.awt.Image img = loadImage("codgen32.gif");
-            return img;
+            return loadImage("codgen32.gif");
         }
         return null;
     }

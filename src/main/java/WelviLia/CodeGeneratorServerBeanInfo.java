@@ -35,23 +35,19 @@ public class CodeGeneratorServerBeanInfo extends SimpleBeanInfo
         // file relative to this class.
         if (iconKind == BeanInfo.ICON_COLOR_16x16)
         {
-            java.awt.Image img = loadImage("codgen16.gif");
-            return img;
+            return loadImage("codgen16.gif");
         }
         if (iconKind == BeanInfo.ICON_COLOR_32x32)
         {
-            java.awt.Image img = loadImage("codgen32.gif");
-            return img;
+            return loadImage("codgen32.gif");
         }
         if (iconKind == BeanInfo.ICON_MONO_16x16)
         {
-            java.awt.Image img = loadImage("codgen16.gif");
-            return img;
+            return loadImage("codgen16.gif");
         }
         if (iconKind == BeanInfo.ICON_MONO_32x32)
         {
-            java.awt.Image img = loadImage("codgen32.gif");
-            return img;
+            return loadImage("codgen32.gif");
         }
         return null;
     }

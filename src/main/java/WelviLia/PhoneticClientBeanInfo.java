@@ -68,23 +68,19 @@ public class PhoneticClientBeanInfo extends SimpleBeanInfo
         // kinds load phon32.gif. Any other kind gets null.
         if (iconKind == BeanInfo.ICON_COLOR_16x16)
         {
-            java.awt.Image img = loadImage("phon16.gif");
-            return img;
+            return loadImage("phon16.gif");
         }
         if (iconKind == BeanInfo.ICON_COLOR_32x32)
         {
-            java.awt.Image img = loadImage("phon32.gif");
-            return img;
+            return loadImage("phon32.gif");
         }
         if (iconKind == BeanInfo.ICON_MONO_16x16)
         {
-            java.awt.Image img = loadImage("phon16.gif");
-            return img;
+            return loadImage("phon16.gif");
         }
         if (iconKind == BeanInfo.ICON_MONO_32x32)
         {
-            java.awt.Image img = loadImage("phon32.gif");
-            return img;
+            return loadImage("phon32.gif");
         }
         return null;
     }

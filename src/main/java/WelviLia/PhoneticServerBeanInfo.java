@@ -38,20 +38,16 @@ public class PhoneticServerBeanInfo extends SimpleBeanInfo {
     // Mono kinds reuse the colour images, and unknown kinds give null. loadImage also gives null
     // when the resource cannot be found.
     if (iconKind == BeanInfo.ICON_COLOR_16x16) {
-      Image img = loadImage("phon16.gif");
-      return img;
+      return loadImage("phon16.gif");
     }
     if (iconKind == BeanInfo.ICON_COLOR_32x32) {
-      Image img = loadImage("phon32.gif");
-      return img;
+      return loadImage("phon32.gif");
     }
     if (iconKind == BeanInfo.ICON_MONO_16x16) {
-      Image img = loadImage("phon16.gif");
-      return img;
+      return loadImage("phon16.gif");
     }
     if (iconKind == BeanInfo.ICON_MONO_32x32) {
-      Image img = loadImage("phon32.gif");
-      return img;
+      return loadImage("phon32.gif");
     }
     return null;
   }

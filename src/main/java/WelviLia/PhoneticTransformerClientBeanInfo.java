@@ -55,20 +55,16 @@ public class PhoneticTransformerClientBeanInfo extends SimpleBeanInfo {
     // Mono kinds reuse the colour images, and unknown kinds give null. loadImage also gives null
     // when the resource cannot be found.
     if (iconKind == BeanInfo.ICON_COLOR_16x16) {
-      Image img = loadImage("transf16.gif");
-      return img;
+      return loadImage("transf16.gif");
     }
     if (iconKind == BeanInfo.ICON_COLOR_32x32) {
-      Image img = loadImage("transf32.gif");
-      return img;
+      return loadImage("transf32.gif");
     }
     if (iconKind == BeanInfo.ICON_MONO_16x16) {
-      Image img = loadImage("transf16.gif");
-      return img;
+      return loadImage("transf16.gif");
     }
     if (iconKind == BeanInfo.ICON_MONO_32x32) {
-      Image img = loadImage("transf32.gif");
-      return img;
+      return loadImage("transf32.gif");
     }
     return null;
   }

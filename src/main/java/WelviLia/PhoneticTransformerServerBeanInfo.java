@@ -44,24 +44,19 @@ public class PhoneticTransformerServerBeanInfo extends SimpleBeanInfo {
      *    return null if no suitable icon is available.
      */
     public Image getIcon(int iconKind) {
-        Image img = null;
         // The mono kinds reuse the colour images, and any other iconKind gives null. loadImage
         // reads the file as a resource next to this class and may return null.
         if (iconKind == BeanInfo.ICON_COLOR_16x16) {
-            img = loadImage("transf16.gif");
-            return img;
+            return loadImage("transf16.gif");
         }
         if (iconKind == BeanInfo.ICON_COLOR_32x32) {
-            img = loadImage("transf32.gif");
-            return img;
+            return loadImage("transf32.gif");
         }
         if (iconKind == BeanInfo.ICON_MONO_16x16) {
-            img = loadImage("transf16.gif");
-            return img;
+            return loadImage("transf16.gif");
         }
         if (iconKind == BeanInfo.ICON_MONO_32x32) {
-            img = loadImage("transf32.gif");
-            return img;
+            return loadImage("transf32.gif");
         }
 	return null;
       }

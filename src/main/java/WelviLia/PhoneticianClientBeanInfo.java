@@ -95,27 +95,22 @@ public class PhoneticianClientBeanInfo extends SimpleBeanInfo
    */
   public Image getIcon(int iconKind) 
   {
-    Image img = null;
     // The mono kinds reuse the colour images, and an unknown iconKind gives null.
     if (iconKind == BeanInfo.ICON_COLOR_16x16) 
     {
-      img = loadImage("phonet16.gif");
-      return img;
+      return loadImage("phonet16.gif");
     }
     if (iconKind == BeanInfo.ICON_COLOR_32x32) 
     {
-      img = loadImage("phonet32.gif");
-      return img;
+      return loadImage("phonet32.gif");
     }
     if (iconKind == BeanInfo.ICON_MONO_16x16) 
     {
-      img = loadImage("phonet16.gif");
-      return img;
+      return loadImage("phonet16.gif");
     }
     if (iconKind == BeanInfo.ICON_MONO_32x32) 
     {
-      img = loadImage("phonet32.gif");
-      return img;
+      return loadImage("phonet32.gif");
     }
     return null;
   }

@@ -26,20 +26,16 @@ public class PhoneticianServerBeanInfo extends SimpleBeanInfo {
    */
   public Image getIcon( int iconType ) {
     if ( iconType == BeanInfo.ICON_COLOR_16x16) {
-        Image img = loadImage("phonet16.gif");
-	return img;
+        return loadImage("phonet16.gif");
     }
     if ( iconType == BeanInfo.ICON_COLOR_32x32) {
-	Image img = loadImage("phonet32.gif");
-	return img;
+	return loadImage("phonet32.gif");
     }
     if ( iconType == BeanInfo.ICON_MONO_16x16) {
-	Image img = loadImage("phonet16.gif");
-	return img;
+	return loadImage("phonet16.gif");
     }
     if ( iconType == BeanInfo.ICON_MONO_32x32) {
-	Image img = loadImage("phonet32.gif");
-	return img;
+	return loadImage("phonet32.gif");
     }
     return null;
   }
