@@ -70,10 +70,10 @@ public class AbbreviatorServer implements java.io.Serializable, AbbreviatorFacto
 //formato especial para el nombre del objeto
 //prefijo + cantidad de objetos + "_" + contador entre 0 y 2147483646
 //no se controla repeticion
-            abbrObj = new _tie_Abbreviator(abbrImpl,"abbr".concat(String.valueOf(new Integer(objects.size()).toString())).concat("_").concat(String.valueOf(new Integer(contador).toString())));
+            abbrObj = new _tie_Abbreviator(abbrImpl,"abbr" + objects.size() + "_" + contador);
             contador++;
             // Wraps to 0 before Integer.MAX_VALUE, so the increment never overflows.
-            if (contador > 2147483646) contador = 0;
+            if (contador > Integer.MAX_VALUE - 1) contador = 0;
         }
         else
             abbrObj = new _tie_Abbreviator(abbrImpl,name);

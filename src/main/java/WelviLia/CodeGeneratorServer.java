@@ -72,10 +72,9 @@ public CodeGenerator create_object(String name)
  if ( name.compareTo("") == 0 ) // default name
   {
    codgenObj = new _tie_CodeGenerator( codgenImpl,
-                     "codgen" + ( new Integer(objects.size())).toString()
-                     + "_" + ( new Integer(contador)).toString() );
+                     "codgen" + objects.size() + "_" + contador );
    // contador goes back to 0 before reaching Integer.MAX_VALUE, so the increment never overflows.
-   if (++contador > 2147483646) { contador = 0; }
+   if (++contador > Integer.MAX_VALUE - 1) { contador = 0; }
   }
  else
   {

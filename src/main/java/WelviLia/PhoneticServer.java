@@ -27,8 +27,8 @@ public class PhoneticServer implements java.io.Serializable, WelviLia.PhoneticFa
      */
     public Vector objects = new Vector();
     /**
-     * Suffix for generated names. It wraps to 0 after 0x7ffffffe, so the increment never passes
-     * Integer.MAX_VALUE.
+     * Suffix for generated names. It wraps to 0 after Integer.MAX_VALUE - 1, so the increment
+     * never passes Integer.MAX_VALUE.
      */
     private int contador = 0;
 
@@ -95,10 +95,10 @@ public class PhoneticServer implements java.io.Serializable, WelviLia.PhoneticFa
         if ( name.compareTo( "" ) == 0 ) {
             // The generated name is "phon", then the current list size, "_", then the counter.
             // For example, 3 objects and contador 7 give "phon3_7".
-            phonObj = new WelviLia._tie_Phonetic( phonImpl, new String( "phon" ).concat( ( new Integer( objects.size() ).toString() ) ).concat( "_" ).concat( ( new Integer( contador ).toString() ) ) );
+            phonObj = new WelviLia._tie_Phonetic( phonImpl, "phon" + objects.size() + "_" + contador );
             contador++;
 
-            if ( contador > 0x7ffffffe ) {
+            if ( contador > Integer.MAX_VALUE - 1 ) {
                 contador = 0;
             }
         } else {

@@ -67,11 +67,11 @@ public class PhoneticTransformerServer implements Serializable,
     // and contador at 12 the name becomes "transf3_12".
     if (name.compareTo("") == 0){
       // Unnamed objects get a name built from the object count and a running counter
-      transfObj = new _tie_PhoneticTransformer(transfImpl, "transf" + new Integer(objects.size()).toString() + "_" + new Integer(contador).toString());
+      transfObj = new _tie_PhoneticTransformer(transfImpl, "transf" + objects.size() + "_" + contador);
       contador++;
       // Resets to 0 once contador reaches Integer.MAX_VALUE, so the next increment cannot
       // overflow.
-      if (contador > (int)(Integer.MAX_VALUE-1)) contador = 0;
+      if (contador > Integer.MAX_VALUE-1) contador = 0;
     }
     else{
       transfObj = new _tie_PhoneticTransformer(transfImpl,name);

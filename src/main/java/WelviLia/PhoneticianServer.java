@@ -85,12 +85,11 @@ public class PhoneticianServer implements Serializable, PhoneticianFactoryOperat
 		// and contador 5, the name is "phonet2_5".
 		if (name.compareTo("")==0)  {
 			phonetObj=new _tie_Phonetician(phonetImpl,"phonet"+
-						(new Integer(objects.size()).toString())+"_"+
-						(new Integer(contador).toString()));
+						objects.size()+"_"+contador);
 			contador++;
 			// Resets before the counter can reach Integer.MAX_VALUE, so the increment never
 			// overflows.
-			if (contador>2147483646)
+			if (contador>Integer.MAX_VALUE-1)
 				contador=0;
 		}
 		else
