@@ -22,13 +22,11 @@ public class EquivalencesClient extends PersistentObjectClient implements Equiva
         ORB orb = ORB.init();
         fact = EquivalencesFactoryHelper.bind(orb, "equivalencesFactObj");
 
-        String str = new String();
-        str = "";
-        _delegate = fact.create_object(str);
+        _delegate = fact.create_object("");
 
         // The same remote object is also stored in the inherited delegate field, typed as
         // PersistentObject.
-        delegate = (PersistentObject) _delegate;
+        delegate = _delegate;
     }
 
 	/**
@@ -41,12 +39,12 @@ public class EquivalencesClient extends PersistentObjectClient implements Equiva
 		fact = EquivalencesFactoryHelper.bind(orb, "equivalencesFactObj");
         _delegate = fact.create_object(name);
 
-        delegate = (PersistentObject) _delegate;
+        delegate = _delegate;
 	}
 
     public PersistentObject getObject() 
     {
-        return (PersistentObject) _delegate;
+        return _delegate;
     }
 
     /**

@@ -16,9 +16,7 @@ public class TokensClient extends PersistentObjectClient implements TokensOperat
     public TokensClient() {
     	ORB orb=ORB.init();
 		fact=TokensFactoryHelper.bind(orb,"tokensFactObj");
-		String str = new String();
-		str="";
-		this._delegate=fact.create_object(str);
+		this._delegate=fact.create_object("");
 		// Points the base class at the same reference so the inherited operations reach this
 		// object.
 		this.delegate=this._delegate;

@@ -18,9 +18,7 @@ public class AbbreviatorClient implements WelviLia.AbbreviatorOperations,java.io
 		// Binds to the factory registered as "abbrFactoryObj" and asks it for an object with an
 		// empty file name.
 		fact = WelviLia.AbbreviatorFactoryHelper.bind(orb,"abbrFactoryObj");
-		String str = new String();
-		str = "";
-		_delegate = fact.create_object(str);
+		_delegate = fact.create_object("");
 	}
 
 	public AbbreviatorClient (String name) {

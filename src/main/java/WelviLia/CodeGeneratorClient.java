@@ -15,9 +15,7 @@ public class CodeGeneratorClient
         ORB orb = org.omg.CORBA.ORB.init();
         // Binds to the factory named "codgenFactoryObj" and passes an empty name for the object.
         fact = CodeGeneratorFactoryHelper.bind(orb, "codgenFactoryObj");
-        String name = new String();
-        name = "";
-        _delegate = fact.create_object(name);
+        _delegate = fact.create_object("");
     }
 
     public CodeGeneratorClient(String name) {

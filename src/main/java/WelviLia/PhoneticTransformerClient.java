@@ -32,11 +32,7 @@ public class PhoneticTransformerClient implements WelviLia.PhoneticTransformerOp
         // factory by repository id.
         fact = PhoneticTransformerFactoryHelper.bind( orb, "transfFactoryObj" );
 
-        String str = new String();
-
-        str = "";
-
-        _delegate = fact.create_object( str );
+        _delegate = fact.create_object( "" );
     }
 
 

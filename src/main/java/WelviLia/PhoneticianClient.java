@@ -17,10 +17,8 @@ public class PhoneticianClient implements WelviLia.PhoneticianOperations, java.i
   {
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
     // Binds to the factory registered as "phonetFactoryObj" and asks it for an unnamed object.
-    fact = (PhoneticianFactory)PhoneticianFactoryHelper.bind(orb,"phonetFactoryObj");
-		String name = new String();
-    name ="";
-    _delegate = fact.create_object(name);
+    fact = PhoneticianFactoryHelper.bind(orb,"phonetFactoryObj");
+    _delegate = fact.create_object("");
   }
 
   public PhoneticianClient(String name)
@@ -28,7 +26,7 @@ public class PhoneticianClient implements WelviLia.PhoneticianOperations, java.i
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
     // Binds with a null name, so the ORB may pick any PhoneticianFactory. name is passed on only
     // to create_object.
-    fact = (PhoneticianFactory)PhoneticianFactoryHelper.bind(orb);
+    fact = PhoneticianFactoryHelper.bind(orb);
     _delegate = fact.create_object(name);
   }
 
