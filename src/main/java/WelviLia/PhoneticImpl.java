@@ -129,7 +129,7 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 					}
 				} else if ( component.elementAt( i ).toString().matches( "[0-9]{1,9}" ) ) {
 					// Número: only digits, at most nine, so that it fits an int; "2A" is a word.
-					Integer conv = new Integer( component.elementAt( i ).toString() );
+					int conv = Integer.parseInt( component.elementAt( i ).toString() );
 
 					// The previous token is already counted in soma, so it is dropped and this
 					// token's position carries the group.
@@ -138,16 +138,13 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 						component.removeElementAt( i - 1 );
 						i--;
 					}
-					soma = soma + conv.intValue();
+					soma = soma + conv;
 				} else {
 					// A non-number token ends the group, and the token just before it receives the
 					// total.
 					if ( soma != 0 ) {
 						// Substitui o mil pela sua soma.
-						Integer valor = new Integer( soma );
-
-						// Substitui
-						component.setElementAt( valor.toString(), i - 1 );
+						component.setElementAt( String.valueOf( soma ), i - 1 );
 					}
 					soma = 0;
 				}
@@ -156,10 +153,7 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 			// Soma pendente ao final da mensagem.
 			if ( soma != 0) {
 				// Here i equals component.size(), so i - 1 is the last token.
-				Integer valor = new Integer( soma );
-
-				// Substitui
-				component.setElementAt( valor.toString(), i - 1 );
+				component.setElementAt( String.valueOf( soma ), i - 1 );
 			}
 		}
 
