@@ -43,7 +43,6 @@ public class AbbreviatorImpl
             throws AbbreviateError {
 
 
-        char[] auxChar = new char[256];
         String auxStr = new String();
         Vector component = new Vector();
         Vector vectAux = new Vector();
@@ -66,13 +65,13 @@ public class AbbreviatorImpl
                   3 -> right
         */
 
-        if (orientation == orientation.left)
+        if (orientation == OrientationOption.left)
             iOrient = 0;
-        if (orientation == orientation.middleLeft)
+        if (orientation == OrientationOption.middleLeft)
             iOrient = 1;
-        if (orientation == orientation.middleRight)
+        if (orientation == OrientationOption.middleRight)
             iOrient = 2;
-        if (orientation == orientation.right)
+        if (orientation == OrientationOption.right)
             iOrient = 3;
 
         // For middleRight and right the words are reversed, so the left and middle logic below
@@ -161,13 +160,13 @@ public class AbbreviatorImpl
                 if (firstTime < numOfNames) {
                     if (iOrient == 0 || iOrient == 3) {
                         auxStr = component.elementAt(firstTime).toString();
-                        component.setElementAt(auxStr.valueOf(auxStr.charAt(0)), firstTime);
+                        component.setElementAt(String.valueOf(auxStr.charAt(0)), firstTime);
                     } else {
                         // The middle options take the middle word among those not yet shortened
                         // and replace its first equal occurrence in component.
                         auxStr = vectAux.elementAt((vectAux.size() - 1) / 2).toString();
                         i = component.indexOf(auxStr);
-                        component.setElementAt(auxStr.valueOf(auxStr.charAt(0)), i);
+                        component.setElementAt(String.valueOf(auxStr.charAt(0)), i);
                         vectAux.removeElementAt((vectAux.size() - 1) / 2);
                     }
                     currentLength = currentLength + 1 - auxStr.length();
