@@ -31,7 +31,7 @@ abstract public class AbbreviatorFactoryHelper {
 	WelviLia._st_AbbreviatorFactory st_result = new WelviLia._st_AbbreviatorFactory();
 	((org.omg.CORBA.portable.ObjectImpl)st_result)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 	((org.omg.CORBA.portable.ObjectImpl)st_result._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
-	return (WelviLia.AbbreviatorFactory)st_result._this();
+	return st_result._this();
     }
 
     public static WelviLia.AbbreviatorFactory bind(org.omg.CORBA.ORB orb)

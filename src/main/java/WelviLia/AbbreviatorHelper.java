@@ -32,7 +32,7 @@ abstract public class AbbreviatorHelper {
         WelviLia._st_Abbreviator st_result = new WelviLia._st_Abbreviator();
 	((org.omg.CORBA.portable.ObjectImpl)st_result)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 	((org.omg.CORBA.portable.ObjectImpl)st_result._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
-	return (WelviLia.Abbreviator)st_result._this();
+	return st_result._this();
     }
 
 

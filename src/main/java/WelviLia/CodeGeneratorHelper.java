@@ -33,7 +33,7 @@ public abstract class CodeGeneratorHelper
             _st_CodeGenerator stub = new _st_CodeGenerator();
             stub._set_delegate( ( ( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate() );
             ( ( org.omg.CORBA.portable.ObjectImpl )stub._this() )._set_delegate( ( ( org.omg.CORBA.portable.ObjectImpl )obj )._get_delegate() );
-            return( CodeGenerator )stub._this();
+            return stub._this();
         }
     }
 

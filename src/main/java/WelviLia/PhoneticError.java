@@ -5,7 +5,7 @@ package WelviLia;
  */
 public final class PhoneticError extends org.omg.CORBA.UserException
 {
-  public int errorCode = (int)0;
+  public int errorCode = 0;
   public String message = null;
 
   public PhoneticError ()

@@ -115,7 +115,7 @@ public class PhoneticServer implements java.io.Serializable, WelviLia.PhoneticFa
 
 
     public void destroy_object( WelviLia.Phonetic obj ) {
-        _boa.deactivate_obj( (org.omg.CORBA.Object)obj );
+        _boa.deactivate_obj( obj );
         // Deactivation happens first. If obj is not in objects, indexOf returns -1 and
         // removeElementAt then throws.
         objects.removeElementAt( objects.indexOf( obj ) );

@@ -51,7 +51,7 @@ public abstract class PhoneticTransformerFactoryHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, WelviLia.PhoneticTransformerFactory value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static WelviLia.PhoneticTransformerFactory narrow (org.omg.CORBA.Object obj)

@@ -50,7 +50,7 @@ abstract public class PhoneticTransformerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, WelviLia.PhoneticTransformer value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static WelviLia.PhoneticTransformer narrow (org.omg.CORBA.Object obj)

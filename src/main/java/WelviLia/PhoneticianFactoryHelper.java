@@ -49,7 +49,7 @@ abstract public class PhoneticianFactoryHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, WelviLia.PhoneticianFactory value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static WelviLia.PhoneticianFactory narrow (org.omg.CORBA.Object obj)

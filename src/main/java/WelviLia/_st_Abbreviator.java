@@ -54,7 +54,7 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 				// is reported as MARSHAL.
 				if (_exception_id.value.equals(WelviLia.AbbreviateErrorHelper.id()))
 				{
-					throw (WelviLia.AbbreviateError)WelviLia.AbbreviateErrorHelper.read(_input);
+					throw WelviLia.AbbreviateErrorHelper.read(_input);
 				}
 				else
 					throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " + _exception_id.value);
@@ -108,7 +108,7 @@ public class _st_Abbreviator extends org.omg.CORBA.portable.ObjectImpl implement
 			{
 				if (_exception_id.value.equals(WelviLia.AbbreviateErrorHelper.id()))
 				{
-					throw (WelviLia.AbbreviateError)WelviLia.AbbreviateErrorHelper.read(_input);
+					throw WelviLia.AbbreviateErrorHelper.read(_input);
 				}
 				else
 					throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " + _exception_id.value);

@@ -49,7 +49,7 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 				// MARSHAL.
 				if (_exception_id.value.equals(WelviLia.PhoneticErrorHelper.id()))
 				{
-					throw (WelviLia.PhoneticError)WelviLia.PhoneticErrorHelper.read(_input);
+					throw WelviLia.PhoneticErrorHelper.read(_input);
 				}
 				else
 					throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " + _exception_id.value);
@@ -105,7 +105,7 @@ public class _st_Phonetic extends org.omg.CORBA.portable.ObjectImpl implements P
 			{
 				if (_exception_id.value.equals(WelviLia.PhoneticErrorHelper.id()))
 				{
-					throw (WelviLia.PhoneticError)WelviLia.PhoneticErrorHelper.read(_input);
+					throw WelviLia.PhoneticErrorHelper.read(_input);
 				}
 				else
 					throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " + _exception_id.value);
