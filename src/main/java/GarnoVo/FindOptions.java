@@ -38,7 +38,7 @@ public final class FindOptions
       case _last : return last;
       case _prior : return prior;
       default:
-        String reason = "Enum out of range: ["+0+".."+3+"]: "+value;
+        String reason = "Enum out of range: [0..3]: "+value;
         throw new org.omg.CORBA.BAD_PARAM(reason);
     }
   }

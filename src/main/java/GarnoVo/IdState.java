@@ -41,7 +41,7 @@ public final class IdState
       case _PERMANENT : return PERMANENT;
       case _DEACTIVATED : return DEACTIVATED;
       default:
-        String reason = "Enum out of range: ["+0+".."+4+"]: "+value;
+        String reason = "Enum out of range: [0..4]: "+value;
         throw new org.omg.CORBA.BAD_PARAM(reason);
     }
   }

@@ -43,7 +43,7 @@ public final class PhoneticianOption
         return usePhoneticAndAbbreviator;
 
       default:
-        throw new org.omg.CORBA.BAD_PARAM("Enum out of range: [0.." + 3 + "]: " + value);
+        throw new org.omg.CORBA.BAD_PARAM("Enum out of range: [0..3]: " + value);
     }
   }
   /**
