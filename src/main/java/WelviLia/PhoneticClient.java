@@ -22,7 +22,7 @@ public class PhoneticClient
     private EquivalencesClient        addTab;
     private TokensClient              supTab;
     private PhoneticTransformerClient transf;
-    private PhoneticTransformer       transf2;
+    private PhoneticTransformer       transfObj;
     
     public PhoneticClient()
     {
@@ -194,11 +194,11 @@ public class PhoneticClient
     }
     
     /**
-     * transf2 keeps the raw reference on every path, including setPhoneticTransformer.
+     * transfObj keeps the raw reference on every path, including setPhoneticTransformer.
      */
     public void phonetic_transformer (PhoneticTransformer transf) {
         _delegate.phonetic_transformer(transf);
-        transf2 = transf;
+        transfObj = transf;
     }
     
     public void setPhoneticTransformer (PhoneticTransformerClient transf) {
