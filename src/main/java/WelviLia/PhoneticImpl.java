@@ -54,7 +54,6 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 		// The single Any varFind is reused for every lookup. insert_string overwrites it before
 		// each QueryArgument is built.
 		QueryArgument argFind;
-		int numOfNames = 0;
 
         // Retirando da mensagem todos os acentos.
 		originalName = Utilities.removeAccentuation( originalName.toUpperCase() );
@@ -169,7 +168,6 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 				try {
 					superfluousTable.find( new QueryArgument[] { argFind }, GarnoVo.FindOptions.first );
 					component.removeElementAt( i );
-					numOfNames--;
 					i--;
 				} catch ( GarnoVo.NavigationError e ) {
 					throw new WelviLia.PhoneticError( 1, e.message );
@@ -187,11 +185,8 @@ public class PhoneticImpl implements WelviLia.PhoneticOperations, java.io.Serial
 			originalName = transformer.phoneticTransformation( originalName );
 		}
 
-		numOfNames = 0;
-
 		// Converte novamente a cadeia para um vetor de nomes.
 		component = Utilities.strToVector( originalName );
-		numOfNames = component.size();
 
 		// Critério de substituição - localiza a palavra da mensagem no arquivo de equivalências, e a substitui pela equivalência.
 		if ( equivalencesTable != null && equivalencesTable.connected() ) {
