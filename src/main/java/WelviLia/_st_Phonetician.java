@@ -40,8 +40,7 @@ public class _st_Phonetician extends org.omg.CORBA.portable.ObjectImpl
 				  // PhoneticianError is the only user exception declared for this operation, so
 				  // its body is read from the reply and rethrown.
 				  if (_exception_id.value.equals(PhoneticianErrorHelper.id())) {
-					  PhoneticianError PhoneticianError_exception = PhoneticianErrorHelper.read(_input);
-					  throw PhoneticianError_exception;
+					  throw PhoneticianErrorHelper.read(_input);
 				  }
 				  else {
 					  // Any other user exception id has no Java type here, so it is reported as a
