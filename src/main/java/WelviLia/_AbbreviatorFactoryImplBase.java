@@ -69,8 +69,8 @@ public abstract class _AbbreviatorFactoryImplBase
 
       case 1:
       {
-        Abbreviator  phonObj = AbbreviatorHelper.read(_input);
-        _self.destroy_object(phonObj);
+        Abbreviator  abbrObj = AbbreviatorHelper.read(_input);
+        _self.destroy_object(abbrObj);
         break;
       }
 
@@ -79,6 +79,6 @@ public abstract class _AbbreviatorFactoryImplBase
     }
     return false;
   }
-  public abstract void destroy_object(Abbreviator phonObj);
+  public abstract void destroy_object(Abbreviator abbrObj);
   public abstract Abbreviator  create_object(String name);
 }

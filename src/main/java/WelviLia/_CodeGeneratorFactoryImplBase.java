@@ -72,8 +72,8 @@ public abstract class _CodeGeneratorFactoryImplBase
 
       case 1:
       {
-        CodeGenerator  phonObj = CodeGeneratorHelper.read(_input);
-        _self.destroy_object(phonObj);
+        CodeGenerator  codgenObj = CodeGeneratorHelper.read(_input);
+        _self.destroy_object(codgenObj);
         break;
       }
 
@@ -82,6 +82,6 @@ public abstract class _CodeGeneratorFactoryImplBase
     }
     return false;
   }
-  public abstract void destroy_object(CodeGenerator phonObj);
+  public abstract void destroy_object(CodeGenerator codgenObj);
   public abstract CodeGenerator  create_object(String name);
 }

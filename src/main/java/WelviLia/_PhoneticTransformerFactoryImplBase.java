@@ -26,8 +26,8 @@ public _PhoneticTransformerFactoryImplBase() {
 // Type-specific WelviLia::PhoneticTransformer create_object(in CORBA::String name)
   public abstract PhoneticTransformer create_object(String name);
   
-// Type-specific void destroy_object(in WelviLia::PhoneticTransformer phonObj)
-  public abstract void destroy_object(PhoneticTransformer phonObj);
+// Type-specific void destroy_object(in WelviLia::PhoneticTransformer transfObj)
+  public abstract void destroy_object(PhoneticTransformer transfObj);
 
 
 // Repository ids
@@ -75,12 +75,12 @@ public static boolean _execute (PhoneticTransformerFactory _self, int _method_id
 			return false;
 		    }
 
-	 // Specific void destroy_object(in WelviLia::PhoneticTransformer phonObj)
+	 // Specific void destroy_object(in WelviLia::PhoneticTransformer transfObj)
 	 case 1:{
 			 // The argument is read with the same helper that create_object's result is written
 			 // with.
-			 PhoneticTransformer phonObj = WelviLia.PhoneticTransformerHelper.read(_input);
-			_self.destroy_object (phonObj);
+			 PhoneticTransformer transfObj = WelviLia.PhoneticTransformerHelper.read(_input);
+			_self.destroy_object (transfObj);
 			return false;
 		    }
 

@@ -26,8 +26,8 @@ public _PhoneticianFactoryImplBase() {
 // Type-specific WelviLia::Phonetician create_object(in CORBA::String name)
   public abstract Phonetician create_object(String name);
   
-// Type-specific void destroy_object(in WelviLia::Phonetician phonObj)
-  public abstract void destroy_object(Phonetician phonObj);
+// Type-specific void destroy_object(in WelviLia::Phonetician phonetObj)
+  public abstract void destroy_object(Phonetician phonetObj);
 
 
 // Repository ids
@@ -73,12 +73,12 @@ public static boolean _execute (PhoneticianFactory _self, int _method_id, org.om
 			return false;
 		    }
 
-	 // Specific void destroy_object(in WelviLia::Phonetician phonObj)
+	 // Specific void destroy_object(in WelviLia::Phonetician phonetObj)
 	 case 1:{
 			 // The argument is unmarshaled through PhoneticianHelper before destroy_object runs.
 			 // Nothing is written back.
-			 Phonetician phonObj = WelviLia.PhoneticianHelper.read(_input);
-			_self.destroy_object (phonObj);
+			 Phonetician phonetObj = WelviLia.PhoneticianHelper.read(_input);
+			_self.destroy_object (phonetObj);
 			return false;
 		    }
 

@@ -23,8 +23,8 @@ public Abbreviator create_object(String name) {
 }
 
 //Type-specific void destroy_object(
-//WelviLia::Abbreviator phonObj)
-public void destroy_object(Abbreviator phonObj) {
+//WelviLia::Abbreviator abbrObj)
+public void destroy_object(Abbreviator abbrObj) {
 
 }
 

@@ -21,7 +21,7 @@ public class _example_CodeGeneratorFactory extends _CodeGeneratorFactoryImplBase
 		return null;
 	}
 //	The implementation of the destroy_object() operation.
-	public void destroy_object(CodeGenerator phonObj)
+	public void destroy_object(CodeGenerator codgenObj)
 	{
 	}
 }

@@ -19,7 +19,7 @@ public class _example_PhoneticTransformerFactory extends _PhoneticTransformerFac
 		return null;
 	}
 //	The implementation of the destroy_object() operation.
-	public void destroy_object(WelviLia.PhoneticTransformer phonObj)
+	public void destroy_object(WelviLia.PhoneticTransformer transfObj)
 	{
 	}
 }

@@ -18,7 +18,7 @@ public class _example_PhoneticianFactory extends _PhoneticianFactoryImplBase
 		return null;
 	}
 //	The implementation of the destroy_object() operation.
-	public void destroy_object(WelviLia.Phonetician phonObj)
+	public void destroy_object(WelviLia.Phonetician phonetObj)
 	{
 	}
 }

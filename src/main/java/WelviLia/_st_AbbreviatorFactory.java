@@ -46,7 +46,7 @@ public class _st_AbbreviatorFactory extends org.omg.CORBA.portable.ObjectImpl im
 	}
 
 
-	public void destroy_object(Abbreviator phonObj)
+	public void destroy_object(Abbreviator abbrObj)
 	{
 		while (true) try
 		{
@@ -56,7 +56,7 @@ public class _st_AbbreviatorFactory extends org.omg.CORBA.portable.ObjectImpl im
 
 			// The reference is marshalled by AbbreviatorHelper. No user exception is declared, so
 			// none is checked.
-			WelviLia.AbbreviatorHelper.write(_output, phonObj);
+			WelviLia.AbbreviatorHelper.write(_output, abbrObj);
 			_input = _invoke(_output, null);
 			return;
 		}

@@ -47,7 +47,7 @@ public class _st_CodeGeneratorFactory extends org.omg.CORBA.portable.ObjectImpl 
 	}
 
 
-	public void destroy_object(CodeGenerator phonObj)
+	public void destroy_object(CodeGenerator codgenObj)
 	{
 		while (true) try
 		{
@@ -55,7 +55,7 @@ public class _st_CodeGeneratorFactory extends org.omg.CORBA.portable.ObjectImpl 
 			org.omg.CORBA.portable.InputStream			_input;
 
 
-			WelviLia.CodeGeneratorHelper.write(_output, phonObj);
+			WelviLia.CodeGeneratorHelper.write(_output, codgenObj);
 			_input = _invoke(_output, null);
 			return;
 		}

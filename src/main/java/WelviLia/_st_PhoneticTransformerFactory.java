@@ -37,12 +37,12 @@ public class _st_PhoneticTransformerFactory extends org.omg.CORBA.portable.Objec
    }
 }
 
-public void destroy_object(PhoneticTransformer phonObj)  {
+public void destroy_object(PhoneticTransformer transfObj)  {
    while(true) {
        try {
 	 org.omg.CORBA.portable.OutputStream _output=	_request("destroy_object", true);
 
-	 PhoneticTransformerHelper.write(_output,phonObj);
+	 PhoneticTransformerHelper.write(_output,transfObj);
 
 	 _invoke(_output, null);
 	 return;

@@ -40,12 +40,12 @@ public class _st_PhoneticianFactory extends org.omg.CORBA.portable.ObjectImpl
 	 * No reply value is read, but _invoke still waits for the reply because the request was made
 	 * with a response expected.
 	 */
-	public void destroy_object(Phonetician phonObj)  {
+	public void destroy_object(Phonetician phonetObj)  {
 		while(true) {
 			try {
 				org.omg.CORBA.portable.OutputStream _output=	_request("destroy_object", true);
 
-				PhoneticianHelper.write(_output,phonObj);
+				PhoneticianHelper.write(_output,phonetObj);
 
 				_invoke(_output, null);
 				return;

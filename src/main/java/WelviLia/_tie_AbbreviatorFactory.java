@@ -28,9 +28,9 @@ public class _tie_AbbreviatorFactory extends _AbbreviatorFactoryImplBase
 	 return _delegate.create_object (name);
  }
  public void destroy_object (
-	Abbreviator phonObj
+	Abbreviator abbrObj
  	)
  {
- 	_delegate.destroy_object (phonObj);
+ 	_delegate.destroy_object (abbrObj);
  }
 }

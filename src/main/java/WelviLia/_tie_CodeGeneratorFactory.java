@@ -28,9 +28,9 @@ public class _tie_CodeGeneratorFactory extends _CodeGeneratorFactoryImplBase
 	 return _delegate.create_object (name);
  }
  public void destroy_object (
-	CodeGenerator phonObj
+	CodeGenerator codgenObj
  	)
  {
- 	_delegate.destroy_object (phonObj);
+ 	_delegate.destroy_object (codgenObj);
  }
 }

@@ -28,9 +28,9 @@ public class _tie_PhoneticTransformerFactory extends _PhoneticTransformerFactory
 	 return _delegate.create_object (name);
  }
  public void destroy_object (
-	PhoneticTransformer phonObj
+	PhoneticTransformer transfObj
  	)
  {
- 	_delegate.destroy_object (phonObj);
+ 	_delegate.destroy_object (transfObj);
  }
 }

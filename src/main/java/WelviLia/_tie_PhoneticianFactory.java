@@ -28,9 +28,9 @@ public class _tie_PhoneticianFactory extends _PhoneticianFactoryImplBase
 	 return _delegate.create_object (name);
  }
  public void destroy_object (
-	Phonetician phonObj
+	Phonetician phonetObj
  	)
  {
- 	_delegate.destroy_object (phonObj);
+ 	_delegate.destroy_object (phonetObj);
  }
 }
